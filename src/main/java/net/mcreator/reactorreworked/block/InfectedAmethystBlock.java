@@ -1,0 +1,10 @@
+package net.mcreator.reactorreworked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfectedAmethystBlock extends Block {
+	public InfectedAmethystBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

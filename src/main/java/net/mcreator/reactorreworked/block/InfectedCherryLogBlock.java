@@ -1,0 +1,10 @@
+package net.mcreator.reactorreworked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfectedCherryLogBlock extends Block {
+	public InfectedCherryLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
