@@ -39,8 +39,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
