@@ -10,8 +10,7 @@ public class GameRules {
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category, type.defaultValue);
-		if (RULES.putIfAbsent(name, key) != null)
-			throw new IllegalStateException("Duplicate game rule " + name);
+		RULES.put(name, key);
 		return key;
 	}
 

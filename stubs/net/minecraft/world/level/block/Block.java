@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	/** The block item registered for this block, or null while there is none. */
